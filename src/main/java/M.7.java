@@ -1,0 +1,41 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.midlet.MIDletStateChangeException;
+
+public class M extends MIDlet {
+
+    public static M instance;
+
+    public M() {
+        // The static instance is set in the constructor, so it stays null until the platform has
+        // created this MIDlet.
+        instance = this;
+        Display.getDisplay(this).setCurrent(new a());
+    }
+
+    @Override
+    public final void startApp() throws MIDletStateChangeException {
+        a.a_12();
+        if (a.e_4) {
+            // Drop cached resources before continuing
+            a.a_17 = null;
+            // Slot 0 of a.a_16 is never cleared here; only indices 1 through 4 are dropped.
+            for (int i = 1; i < 5; i++) {
+                a.a_16[i] = null;
+            }
+            System.gc();
+            a.b();
+        }
+    }
+
+    @Override
+    public final void pauseApp() {
+        // This only reports the paused state and releases nothing.
+        notifyPaused();
+    }
+
+    @Override
+    public final void destroyApp(boolean unconditional) throws MIDletStateChangeException {
+        notifyDestroyed();
+    }
+}
