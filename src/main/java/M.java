@@ -12,6 +12,16 @@ public class M extends MIDlet {
 	static boolean isStartInstanceRunning = false;
 
 	public final void startMainApp() throws MIDletStateChangeException {
+		a.a_12();
+		if (a.e_4) {
+			// Drop cached resources before continuing
+			a.a_17 = null;
+			for (int i = 0; i < 5; i++) {
+				a.a_16[i] = null;
+			}
+			System.gc();
+			a.b();
+		}
 	}
 
 	public final void pauseMainApp() {
@@ -47,6 +57,7 @@ public class M extends MIDlet {
 
 		display = Display.getDisplay(this);
 		display.setCurrent(new a());
+		a.b();
 	}
 
 	protected void startApp() throws MIDletStateChangeException {
