@@ -9,15 +9,15 @@ public class M extends MIDlet {
 	public M() {
 		instance = this;
 		display = Display.getDisplay(this);
-		display.setCurrent(new a());
-		a.b();
+		display.setCurrent(new MainScreen());
+		MainScreen.b();
 	}
 	
 	/**
 	 * Called again on every resume from pause, not just first launch.
 	 */
 	public final void startApp() throws MIDletStateChangeException {
-		a.a_12();
+		MainScreen.a_12();
 	}
 	public final void pauseApp() {
 		// Confirms the paused state to the application manager.

@@ -15,14 +15,14 @@ public class M extends MIDlet
 	public M() {
 		instance = this;
 		// Shows the screen in the constructor, before startApp runs.
-		Display.getDisplay(this).setCurrent(new a());
+		Display.getDisplay(this).setCurrent(new MainScreen());
 	}
 
 	public final void startApp()
 			throws MIDletStateChangeException
 	{
 		// Runs on every start, including each resume after pauseApp.
-		a.a_13();
+		MainScreen.a_13();
 	}
 
 	public final void pauseApp()

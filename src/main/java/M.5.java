@@ -8,22 +8,22 @@ public class M extends MIDlet
 
     public M()
     {
-        // Assigned first, so M.instance is already set while a is constructed.
+        // Assigned first, so M.instance is already set while MainScreen is constructed.
         instance = this;
-        Display.getDisplay(this).setCurrent(new a());
+        Display.getDisplay(this).setCurrent(new MainScreen());
     }
 
     public final void startApp() throws MIDletStateChangeException
     {
-        a.loadState();
-        if(a.needsCleanup)
+        MainScreen.loadState();
+        if(MainScreen.needsCleanup)
         {
             // Only the first five slots are nulled before garbage collection is requested.
             for(int i = 0; i < 5; i++)
-                a.cache[i] = null;
+                MainScreen.cache[i] = null;
 
             System.gc();
-            a.releaseResources();
+            MainScreen.releaseResources();
         }
     }
 

@@ -16,7 +16,7 @@ public class M extends MIDlet
         display = Display.getDisplay(this);
         // Setting the first screen in the constructor means it is already current before startApp
         // runs, so startApp can stay empty.
-        display.setCurrent(new a());
+        display.setCurrent(new MainScreen());
     }
     public final void startApp() throws MIDletStateChangeException {
     }

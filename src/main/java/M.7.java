@@ -10,21 +10,21 @@ public class M extends MIDlet {
         // The static instance is set in the constructor, so it stays null until the platform has
         // created this MIDlet.
         instance = this;
-        Display.getDisplay(this).setCurrent(new a());
+        Display.getDisplay(this).setCurrent(new MainScreen());
     }
 
     @Override
     public final void startApp() throws MIDletStateChangeException {
-        a.a_12();
-        if (a.e_4) {
+        MainScreen.a_12();
+        if (MainScreen.e_4) {
             // Drop cached resources before continuing
-            a.a_17 = null;
-            // Slot 0 of a.a_16 is never cleared here; only indices 1 through 4 are dropped.
+            MainScreen.a_17 = null;
+            // Slot 0 of MainScreen.a_16 is never cleared here; only indices 1 through 4 are dropped.
             for (int i = 1; i < 5; i++) {
-                a.a_16[i] = null;
+                MainScreen.a_16[i] = null;
             }
             System.gc();
-            a.b();
+            MainScreen.b();
         }
     }
 

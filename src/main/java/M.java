@@ -12,15 +12,15 @@ public class M extends MIDlet {
 	static boolean isStartInstanceRunning = false;
 
 	public final void startMainApp() throws MIDletStateChangeException {
-		a.a_12();
-		if (a.e_4) {
+		MainScreen.a_12();
+		if (MainScreen.e_4) {
 			// Drop cached resources before continuing
-			a.a_17 = null;
+			MainScreen.a_17 = null;
 			for (int i = 0; i < 5; i++) {
-				a.a_16[i] = null;
+				MainScreen.a_16[i] = null;
 			}
 			System.gc();
-			a.b();
+			MainScreen.b();
 		}
 	}
 
@@ -56,8 +56,8 @@ public class M extends MIDlet {
 		instance = this;
 
 		display = Display.getDisplay(this);
-		display.setCurrent(new a());
-		a.b();
+		display.setCurrent(new MainScreen());
+		MainScreen.b();
 	}
 
 	protected void startApp() throws MIDletStateChangeException {

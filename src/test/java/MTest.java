@@ -22,36 +22,36 @@ public class MTest {
 	}
 
 	static void assertImagesAtCanvasSize() {
-		assertEquals(a.instance.getWidth(), a.a_17.getWidth());
-		assertEquals(a.instance.getHeight(), a.a_17.getHeight());
+		assertEquals(MainScreen.instance.getWidth(), MainScreen.a_17.getWidth());
+		assertEquals(MainScreen.instance.getHeight(), MainScreen.a_17.getHeight());
 		for (int i = 0; i < 5; i++)
-			assertEquals(a.instance.getWidth() / 5, a.a_16[i].getWidth());
+			assertEquals(MainScreen.instance.getWidth() / 5, MainScreen.a_16[i].getWidth());
 	}
 
 	@Test
 	public void aStartShowsGameScreenOnceAdStandInHandsOver() {
 		assertSame(M.instance, MIDletBridge.getCurrentMIDlet());
 		assertTrue(VservManager.startMainApp);
-		assertSame(a.instance, M.display.getCurrent());
+		assertSame(MainScreen.instance, M.display.getCurrent());
 		assertImagesAtCanvasSize();
 	}
 
 	@Test
 	public void bResumeRemakesImagesOnlyWhenSizeChanged() throws Exception {
-		a.a_17 = Image.createImage(1, 1);
-		Image[] old = (Image[]) a.a_16.clone();
+		MainScreen.a_17 = Image.createImage(1, 1);
+		Image[] old = (Image[]) MainScreen.a_16.clone();
 		M.instance.pauseApp();
 		M.instance.startApp();
 		assertImagesAtCanvasSize();
 		for (int i = 0; i < 5; i++)
-			assertNotSame(old[i], a.a_16[i]);
+			assertNotSame(old[i], MainScreen.a_16[i]);
 
-		Image background = a.a_17;
-		old = (Image[]) a.a_16.clone();
+		Image background = MainScreen.a_17;
+		old = (Image[]) MainScreen.a_16.clone();
 		M.instance.pauseApp();
 		M.instance.startApp();
-		assertSame(background, a.a_17);
-		assertArrayEquals(old, a.a_16);
+		assertSame(background, MainScreen.a_17);
+		assertArrayEquals(old, MainScreen.a_16);
 	}
 
 	@Test

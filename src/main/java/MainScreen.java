@@ -2,9 +2,9 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public class a extends Canvas {
+public class MainScreen extends Canvas {
 
-	public static a instance;
+	public static MainScreen instance;
 	// The background, made at the canvas's size.
 	static Image a_17;
 	// Five tiles, sized from the canvas's width.
@@ -12,7 +12,7 @@ public class a extends Canvas {
 	// Set when the images were made for another screen size than the canvas has now.
 	static boolean e_4;
 
-	public a() {
+	public MainScreen() {
 		instance = this;
 	}
 
