@@ -10,14 +10,14 @@ public class M extends MIDlet {
 		instance = this;
 		display = Display.getDisplay(this);
 		display.setCurrent(new MainScreen());
-		MainScreen.b();
+		MainScreen.makeImages();
 	}
 	
 	/**
 	 * Called again on every resume from pause, not just first launch.
 	 */
 	public final void startApp() throws MIDletStateChangeException {
-		MainScreen.a_12();
+		MainScreen.checkSize();
 	}
 	public final void pauseApp() {
 		// Confirms the paused state to the application manager.

@@ -15,16 +15,16 @@ public class M extends MIDlet {
 
     @Override
     public final void startApp() throws MIDletStateChangeException {
-        MainScreen.a_12();
-        if (MainScreen.e_4) {
+        MainScreen.checkSize();
+        if (MainScreen.sizeChanged) {
             // Drop cached resources before continuing
-            MainScreen.a_17 = null;
-            // Slot 0 of MainScreen.a_16 is never cleared here; only indices 1 through 4 are dropped.
+            MainScreen.background = null;
+            // Slot 0 of MainScreen.tiles is never cleared here; only indices 1 through 4 are dropped.
             for (int i = 1; i < 5; i++) {
-                MainScreen.a_16[i] = null;
+                MainScreen.tiles[i] = null;
             }
             System.gc();
-            MainScreen.b();
+            MainScreen.makeImages();
         }
     }
 

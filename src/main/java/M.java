@@ -12,15 +12,15 @@ public class M extends MIDlet {
 	static boolean isStartInstanceRunning = false;
 
 	public final void startMainApp() throws MIDletStateChangeException {
-		MainScreen.a_12();
-		if (MainScreen.e_4) {
+		MainScreen.checkSize();
+		if (MainScreen.sizeChanged) {
 			// Drop cached resources before continuing
-			MainScreen.a_17 = null;
+			MainScreen.background = null;
 			for (int i = 0; i < 5; i++) {
-				MainScreen.a_16[i] = null;
+				MainScreen.tiles[i] = null;
 			}
 			System.gc();
-			MainScreen.b();
+			MainScreen.makeImages();
 		}
 	}
 
@@ -57,7 +57,7 @@ public class M extends MIDlet {
 
 		display = Display.getDisplay(this);
 		display.setCurrent(new MainScreen());
-		MainScreen.b();
+		MainScreen.makeImages();
 	}
 
 	protected void startApp() throws MIDletStateChangeException {

@@ -22,10 +22,10 @@ public class MTest {
 	}
 
 	static void assertImagesAtCanvasSize() {
-		assertEquals(MainScreen.instance.getWidth(), MainScreen.a_17.getWidth());
-		assertEquals(MainScreen.instance.getHeight(), MainScreen.a_17.getHeight());
+		assertEquals(MainScreen.instance.getWidth(), MainScreen.background.getWidth());
+		assertEquals(MainScreen.instance.getHeight(), MainScreen.background.getHeight());
 		for (int i = 0; i < 5; i++)
-			assertEquals(MainScreen.instance.getWidth() / 5, MainScreen.a_16[i].getWidth());
+			assertEquals(MainScreen.instance.getWidth() / 5, MainScreen.tiles[i].getWidth());
 	}
 
 	@Test
@@ -38,20 +38,20 @@ public class MTest {
 
 	@Test
 	public void bResumeRemakesImagesOnlyWhenSizeChanged() throws Exception {
-		MainScreen.a_17 = Image.createImage(1, 1);
-		Image[] old = (Image[]) MainScreen.a_16.clone();
+		MainScreen.background = Image.createImage(1, 1);
+		Image[] old = (Image[]) MainScreen.tiles.clone();
 		M.instance.pauseApp();
 		M.instance.startApp();
 		assertImagesAtCanvasSize();
 		for (int i = 0; i < 5; i++)
-			assertNotSame(old[i], MainScreen.a_16[i]);
+			assertNotSame(old[i], MainScreen.tiles[i]);
 
-		Image background = MainScreen.a_17;
-		old = (Image[]) MainScreen.a_16.clone();
+		Image background = MainScreen.background;
+		old = (Image[]) MainScreen.tiles.clone();
 		M.instance.pauseApp();
 		M.instance.startApp();
-		assertSame(background, MainScreen.a_17);
-		assertArrayEquals(old, MainScreen.a_16);
+		assertSame(background, MainScreen.background);
+		assertArrayEquals(old, MainScreen.tiles);
 	}
 
 	@Test
