@@ -39,7 +39,7 @@ public class MTest {
 	@Test
 	public void bResumeRemakesImagesOnlyWhenSizeChanged() throws Exception {
 		MainScreen.background = Image.createImage(1, 1);
-		Image[] old = (Image[]) MainScreen.tiles.clone();
+		Image[] old = MainScreen.tiles.clone();
 		M.instance.pauseApp();
 		M.instance.startApp();
 		assertImagesAtCanvasSize();
@@ -47,7 +47,7 @@ public class MTest {
 			assertNotSame(old[i], MainScreen.tiles[i]);
 
 		Image background = MainScreen.background;
-		old = (Image[]) MainScreen.tiles.clone();
+		old = MainScreen.tiles.clone();
 		M.instance.pauseApp();
 		M.instance.startApp();
 		assertSame(background, MainScreen.background);
